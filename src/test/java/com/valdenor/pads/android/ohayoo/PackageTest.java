@@ -23,4 +23,9 @@ public class PackageTest {
         assertDumpHas("xmltree", "AndroidManifest.xml", "networkSecurityConfig(0x01010527)=@0x" + Integer.toHexString(R.xml.net_config));
     }
 
+    @Test
+    public void dislikeDialogIsList() throws Exception {
+        assertDumpHas("xmltree", "res/layout/dlg_dislike_custom.xml",
+                "ListView (line=1)\n    A: android:id(0x010100d0)=@0x" + Integer.toHexString(R.id.lv_dislike_custom));
+    }
 }
